@@ -77,9 +77,10 @@ public class lwpOptions extends Activity {
 	}
 	@Override
 	public void onDestroy() {
-		// This field is set only inside the posted runnable, so it must have run before this
-		// point.
-		myController.destroyAd();
+		// This field is set only inside the posted runnable, which may not have run.
+		if (myController != null) {
+			myController.destroyAd();
+		}
 		super.onDestroy();
 	}
 }

@@ -79,6 +79,7 @@ public class JobsTest {
 	@Test
 	public void closingSettingsDestroysBanner() {
 		Robolectric.buildActivity(lwpOptions.class).setup().destroy();
+		Robolectric.buildActivity(lwpOptions.class).create().destroy();
 		assertTrue(logs("AdController").contains("destroyAd YOUR_BANNER_AD_ID"));
 	}
 
