@@ -29,7 +29,7 @@ public class lwpOptions extends Activity {
 		airpush.startIconAd();
 		setContentView(R.layout.main);
 		
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layout2);
+		LinearLayout layout = findViewById(R.id.layout2);
 		final lwpOptions ctx = this;
 		
 		// Posted to the layout so the width check runs after the content view is set up.
